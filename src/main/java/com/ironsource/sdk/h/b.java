@@ -1,0 +1,5 @@
+package com.ironsource.sdk.h;
+
+public class b {
+    public d d = new d();
+}

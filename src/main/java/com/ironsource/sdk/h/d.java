@@ -1,0 +1,9 @@
+package com.ironsource.sdk.h;
+
+import org.json.JSONObject;
+
+public class d extends JSONObject {
+    public void aRB(String name, JSONObject entry) {
+        put(name, entry);
+    }
+}
