@@ -8,11 +8,11 @@ import com.ironsource.sdk.g.e;
 import org.json.JSONObject;
 
 public final class b$1 implements com.ironsource.sdk.k.c {
-    private b PW;
+    private b owner;
     private com.ironsource.sdk.k.c aRB;
 
     public b$1(b owner, com.ironsource.sdk.k.c callback) {
-        this.PW = owner;
+        this.owner = owner;
         this.aRB = callback;
     }
 
@@ -30,7 +30,7 @@ public final class b$1 implements com.ironsource.sdk.k.c {
             };
             // The entry is keyed by item.getName(), so items that share a name share one
             // timestamp.
-            this.PW.d.aRB(item.getName(), jSONObject);
+            this.owner.d.aRB(item.getName(), jSONObject);
         } catch (Exception e) {
             // Errors are only printed and never reach the caller.
             e.printStackTrace();
