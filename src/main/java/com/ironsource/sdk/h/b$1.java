@@ -30,7 +30,7 @@ public final class b$1 implements com.ironsource.sdk.k.c {
             };
             // The entry is keyed by item.getName(), so items that share a name share one
             // timestamp.
-            this.owner.d.aRB(item.getName(), jSONObject);
+            this.owner.d.store(item.getName(), jSONObject);
         } catch (Exception e) {
             // Errors are only printed and never reach the caller.
             e.printStackTrace();

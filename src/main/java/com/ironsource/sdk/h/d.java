@@ -3,7 +3,7 @@ package com.ironsource.sdk.h;
 import org.json.JSONObject;
 
 public class d extends JSONObject {
-    public void aRB(String name, JSONObject entry) {
+    public void store(String name, JSONObject entry) {
         put(name, entry);
     }
 }
